@@ -21,8 +21,8 @@ public class EuConsentPolicy extends Activity {
 
     protected WebView webView;
     /**
-     * Static, so it holds only the most recently created dialog, and DismissLoadingDialog
-     * dismisses only that one.
+     * Static, so it holds only the most recently created dialog; LoadingDialog dismisses the one
+     * before it, so no earlier dialog is left showing.
      */
     private static Dialog loading_dialog;
     private static TextView loading_dialog_message;
@@ -44,9 +44,11 @@ public class EuConsentPolicy extends Activity {
     }
 
     /**
-     * Creates a new Dialog on every call and replaces the static reference with it.
+     * Dismisses the dialog showing, if any, then creates a new Dialog and replaces the static
+     * reference with it.
      */
     public void LoadingDialog(String message) {
+        DismissLoadingDialog();
         loading_dialog = new Dialog(this, R.style.TransparentBackground);
         loading_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         loading_dialog.setContentView(R.layout.consent_fetch);
@@ -92,8 +94,7 @@ public class EuConsentPolicy extends Activity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            // Runs for every page start, including redirects, so each start creates a fresh
-            // dialog.
+            // Runs for every page start, including redirects, so each start replaces the dialog.
             ShowLoadingDialog("Fetching Privacy & Policy");
         }
 
