@@ -119,7 +119,7 @@ public class AppTest {
         return texts;
     }
 
-    /** Builds the activity that from started last, after checking that it is of type cls. */
+    /** Builds the activity that {@code from} started last, after checking that it is of type cls. */
     static <T extends Activity> T opened(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
