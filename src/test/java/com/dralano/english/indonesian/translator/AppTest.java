@@ -15,6 +15,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -27,6 +28,7 @@ import com.dralano.english.indonesian.translator.ZombiesEUConsent.EuConsentPolic
 import com.dralano.english.indonesian.translator.ad_service.AdsData;
 import com.dralano.english.indonesian.translator.ad_service.AlarmReceiver;
 import com.dralano.english.indonesian.translator.cutomAd.CustomAdModel;
+import com.dralano.english.indonesian.translator.cutomAd.CustomAdsShow;
 import com.dralano.english.indonesian.translator.cutomAd.CustomAppOpenAds;
 import com.dralano.english.indonesian.translator.cutomAd.CustomIntAds;
 import com.google.gson.Gson;
@@ -178,6 +180,15 @@ public class AppTest {
         DralaNoHelper.customAdModel = ads.get(1);
         cta.performClick();
         assertEquals(ads.get(1).getApp_packageName(), shadowOf(main).getNextStartedActivity().getDataString());
+
+        // With no app to open the target, the click leaves the ad showing instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        DralaNoHelper.customAdModel = ads.get(0);
+        cta.performClick();
+        main.findViewById(R.id.img_history).performClick();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        ad.findViewById(R.id.native_ad_call_to_action).performClick();
+        assertTrue(ad.isShowing());
     }
 
     @Test
@@ -194,6 +205,26 @@ public class AppTest {
         assertTrue(texts(history.findViewById(R.id.linearAds)).contains(DralaNoHelper.customAdModel.getApp_name()));
         ad.findViewById(R.id.ImgClose).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void oneKeyPressClosesOneInterstitialAndAChainedOneKeepsItsCallback() throws Exception {
+        DralaNoHelper.customAdModel = servedAds().get(0);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] calls = new int[2];
+        CustomAdsShow.showInterstitialAd(main, () -> {
+            calls[0]++;
+            CustomAdsShow.showInterstitialAd(main, () -> calls[1]++);
+        });
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_VOLUME_UP));
+        }
+        Dialog chained = ShadowDialog.getLatestDialog();
+        assertTrue(chained.isShowing());
+        assertEquals(1, calls[0]);
+        assertEquals(0, calls[1]);
+        chained.findViewById(R.id.ImgClose).performClick();
+        assertEquals(1, calls[1]);
     }
 
     @Test

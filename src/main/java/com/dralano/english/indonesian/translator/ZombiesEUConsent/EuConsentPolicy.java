@@ -82,6 +82,15 @@ public class EuConsentPolicy extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The static fields would otherwise keep the dialog, and through it this activity.
+        DismissLoadingDialog();
+        loading_dialog = null;
+        loading_dialog_message = null;
+        super.onDestroy();
+    }
+
     private class MyWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -2,6 +2,7 @@ package com.dralano.english.indonesian.translator.cutomAd;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -37,7 +38,8 @@ public class CustomAdsShow {
     static Dialog dialog;
     /**
      * The single pending completion callback. Each new flow overwrites it, and
-     * interstitialCallBack clears it after calling it, so a stored callback fires at most once.
+     * interstitialCallBack clears it before calling it, so a stored callback fires at most once
+     * and a flow that the callback starts keeps its own.
      */
     static MyCallback myCallback;
     static CustomIntAds customIntAds;
@@ -79,13 +81,17 @@ public class CustomAdsShow {
                 public void onClick(View view) {
                     // Full links open directly, plain package names open in the store
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
-                    if (downloadUrl.contains("http")) {
-                        Uri uri = Uri.parse(downloadUrl);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        activity.startActivity(intent);
-                    } else {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + downloadUrl)));
+                    try {
+                        if (downloadUrl.contains("http")) {
+                            Uri uri = Uri.parse(downloadUrl);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                            activity.startActivity(intent);
+                        } else {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + downloadUrl)));
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -130,13 +136,17 @@ public class CustomAdsShow {
                     // The target is read at click time, so it follows whatever model
                     // DralaNoHelper holds then, not necessarily the one that was shown.
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
-                    if (downloadUrl.contains("http")) {
-                        Uri uri = Uri.parse(downloadUrl);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        activity.startActivity(intent);
-                    } else {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + downloadUrl)));
+                    try {
+                        if (downloadUrl.contains("http")) {
+                            Uri uri = Uri.parse(downloadUrl);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                            activity.startActivity(intent);
+                        } else {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + downloadUrl)));
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -170,13 +180,17 @@ public class CustomAdsShow {
                 @Override
                 public void onClick(View view) {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
-                    if (downloadUrl.contains("http")) {
-                        Uri uri = Uri.parse(downloadUrl);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        activity.startActivity(intent);
-                    } else {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + downloadUrl)));
+                    try {
+                        if (downloadUrl.contains("http")) {
+                            Uri uri = Uri.parse(downloadUrl);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                            activity.startActivity(intent);
+                        } else {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + downloadUrl)));
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -184,13 +198,17 @@ public class CustomAdsShow {
                 @Override
                 public void onClick(View view) {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
-                    if (downloadUrl.contains("http")) {
-                        Uri uri = Uri.parse(downloadUrl);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        activity.startActivity(intent);
-                    } else {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + downloadUrl)));
+                    try {
+                        if (downloadUrl.contains("http")) {
+                            Uri uri = Uri.parse(downloadUrl);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                            activity.startActivity(intent);
+                        } else {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + downloadUrl)));
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -213,13 +231,17 @@ public class CustomAdsShow {
                 @Override
                 public void onClick(View view) {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
-                    if (downloadUrl.contains("http")) {
-                        Uri uri = Uri.parse(downloadUrl);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        activity.startActivity(intent);
-                    } else {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + downloadUrl)));
+                    try {
+                        if (downloadUrl.contains("http")) {
+                            Uri uri = Uri.parse(downloadUrl);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                            activity.startActivity(intent);
+                        } else {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + downloadUrl)));
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -287,16 +309,16 @@ public class CustomAdsShow {
 
     /**
      * Ends any ad flow: hides the progress dialog and runs the stored callback once. Repeated
-     * calls, such as from both key down and key up, find the callback already cleared and do
-     * nothing.
+     * calls find the callback already cleared and do nothing.
      */
     public static void interstitialCallBack() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
         if (myCallback != null) {
-            myCallback.callbackCall();
+            MyCallback callback = myCallback;
             myCallback = null;
+            callback.callbackCall();
         }
     }
 
@@ -352,14 +374,16 @@ public class CustomAdsShow {
             } catch (Exception e) {
                 e.printStackTrace();
                 if (CustomAdsShow.myCallback != null) {
-                    CustomAdsShow.myCallback.callbackCall();
+                    MyCallback callback = CustomAdsShow.myCallback;
                     CustomAdsShow.myCallback = null;
+                    callback.callbackCall();
                 }
             }
         } else {
             if (CustomAdsShow.myCallback != null) {
-                CustomAdsShow.myCallback.callbackCall();
+                MyCallback callback = CustomAdsShow.myCallback;
                 CustomAdsShow.myCallback = null;
+                callback.callbackCall();
             }
         }
 

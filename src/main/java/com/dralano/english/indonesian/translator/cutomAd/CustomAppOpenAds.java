@@ -1,6 +1,7 @@
 package com.dralano.english.indonesian.translator.cutomAd;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -62,11 +63,15 @@ public class CustomAppOpenAds extends Dialog {
             @Override
             public void onClick(View view) {
                 String downloadUrl = customAdModel.getApp_packageName();
-                if (downloadUrl.contains("http")) {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
-                } else {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + downloadUrl)));
+                try {
+                    if (downloadUrl.contains("http")) {
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+                    } else {
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + downloadUrl)));
+                    }
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -79,11 +84,11 @@ public class CustomAppOpenAds extends Dialog {
             }
         });
 
-        // Any key event, Back included, closes the ad.
+        // Any key press, Back included, closes the ad: on key up, so once a press.
         setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (listener_positive != null) {
+                if (listener_positive != null && event.getAction() == KeyEvent.ACTION_UP) {
                     listener_positive.setOnKeyListener();
                 }
                 return false;

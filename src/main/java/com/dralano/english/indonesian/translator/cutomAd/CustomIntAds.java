@@ -1,6 +1,7 @@
 package com.dralano.english.indonesian.translator.cutomAd;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -133,13 +134,17 @@ public class CustomIntAds extends Dialog {
 
 
                         String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
-                        if (downloadUrl.contains("http")) {
-                            Uri uri = Uri.parse(downloadUrl);
-                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            mContext.startActivity(intent);
-                        } else {
-                            mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=" + downloadUrl)));
+                        try {
+                            if (downloadUrl.contains("http")) {
+                                Uri uri = Uri.parse(downloadUrl);
+                                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                                mContext.startActivity(intent);
+                            } else {
+                                mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=" + downloadUrl)));
+                            }
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
                         }
 
                     }
@@ -163,13 +168,13 @@ public class CustomIntAds extends Dialog {
             }
         }
 
-        // Any key event closes the ad
+        // Any key press closes the ad
         setOnKeyListener(new DialogInterface.OnKeyListener() {
-            // onKey fires for both key down and key up, so one press calls onAdsCloseClick twice.
+            // onKey fires for both key down and key up, so only key up closes the ad, once a press.
             // Returning false passes the key on to the dialog's default handling.
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (listener_positive != null) {
+                if (listener_positive != null && event.getAction() == KeyEvent.ACTION_UP) {
                     listener_positive.onAdsCloseClick();
                 }
                 return false;
