@@ -2,7 +2,6 @@ package com.dralano.english.indonesian.translator;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,10 +28,10 @@ public class IndonesianHistoryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
-        CustomAdsShow.showMyCustomNativeBanner((ViewGroup) findViewById(R.id.linearAds), this);
+        CustomAdsShow.showMyCustomNativeBanner(findViewById(R.id.linearAds), this);
 
         SearchData[] history = new Gson().fromJson(getSharedPreferences(HISTORY, MODE_PRIVATE).getString(HISTORY, "[]"), SearchData[].class);
-        RecyclerView rv_historylist = (RecyclerView) findViewById(R.id.rv_historylist);
+        RecyclerView rv_historylist = findViewById(R.id.rv_historylist);
         rv_historylist.setLayoutManager(new LinearLayoutManager(this));
         rv_historylist.setAdapter(new HistoryAdapter(this, new ArrayList<Object>(Arrays.asList(history))));
     }

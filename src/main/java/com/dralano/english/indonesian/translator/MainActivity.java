@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.dralano.english.indonesian.translator.ZombiesEUConsent.EuConsentPolicy;
 import com.dralano.english.indonesian.translator.cutomAd.CustomAdsShow;
@@ -19,8 +18,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        CustomAdsShow.showMyCustomNative((ViewGroup) findViewById(R.id.native_ad_container), this);
-        CustomAdsShow.showMyCustomBanner((ViewGroup) findViewById(R.id.linearAds), this);
+        CustomAdsShow.showMyCustomNative(findViewById(R.id.native_ad_container), this);
+        CustomAdsShow.showMyCustomBanner(findViewById(R.id.linearAds), this);
 
         findViewById(R.id.img_history).setOnClickListener(new View.OnClickListener() {
             @Override

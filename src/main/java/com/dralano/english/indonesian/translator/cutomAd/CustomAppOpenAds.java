@@ -57,7 +57,7 @@ public class CustomAppOpenAds extends Dialog {
         Glide.with(mContext).load(customAdModel.getApp_logo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) findViewById(R.id.native_ad_icon));
         ((TextView) findViewById(R.id.native_ad_title)).setText(customAdModel.getApp_name());
         ((TextView) findViewById(R.id.native_ad_social_context)).setText(customAdModel.getApp_shortDecription());
-        Button btn_call_to_action = (Button) findViewById(R.id.native_ad_call_to_action);
+        Button btn_call_to_action = findViewById(R.id.native_ad_call_to_action);
         btn_call_to_action.setText(customAdModel.getApp_buttonName());
         btn_call_to_action.setOnClickListener(new View.OnClickListener() {
             @Override

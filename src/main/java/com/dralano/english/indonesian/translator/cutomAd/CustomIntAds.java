@@ -110,13 +110,13 @@ public class CustomIntAds extends Dialog {
         // so the caller's callback still runs.
         if (DralaNoHelper.customAdModel != null) {
             try {
-                ad_media_view = (ImageView) findViewById(R.id.native_ad_media);
-                txt_title = (TextView) findViewById(R.id.native_ad_title);
-                txt_body = (TextView) findViewById(R.id.native_ad_social_context);
-                txt_rate = (TextView) findViewById(R.id.txt_rate);
-                txt_download = (TextView) findViewById(R.id.txt_download);
+                ad_media_view = findViewById(R.id.native_ad_media);
+                txt_title = findViewById(R.id.native_ad_title);
+                txt_body = findViewById(R.id.native_ad_social_context);
+                txt_rate = findViewById(R.id.txt_rate);
+                txt_download = findViewById(R.id.txt_download);
 
-                btn_call_to_action = (Button) findViewById(R.id.native_ad_call_to_action);
+                btn_call_to_action = findViewById(R.id.native_ad_call_to_action);
                 int_bg = findViewById(R.id.int_bg);
 
                 Glide.with(mContext).load(DralaNoHelper.customAdModel.getApp_logo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) findViewById(R.id.native_ad_icon));
