@@ -21,14 +21,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intent mainActivityIntent = new Intent(context, SplashActivity.class);
-
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         // Adds the parent chain declared for SplashActivity, so Back from the notification follows
         // that chain.
         stackBuilder.addParentStack(SplashActivity.class);
 
-        stackBuilder.addNextIntent(mainActivityIntent);
+        stackBuilder.addNextIntent(new Intent(context, SplashActivity.class));
         // Request code 0 with FLAG_UPDATE_CURRENT makes every alarm reuse one PendingIntent and
         // update it.
         PendingIntent resultPendingIntent =
@@ -46,8 +44,6 @@ public class AlarmReceiver extends BroadcastReceiver {
             //If on Oreo then notification required a notification channel.
             mBuilder.setChannelId(CHANNEL_ID);
         }
-        Notification mNotification = mBuilder.build();
-
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The channel must exist before notify on Oreo and later. Creating it again with the same
@@ -58,6 +54,6 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
 
         // Fixed ID 0, so each alarm replaces the previous notification instead of adding another.
-        notificationManager.notify(0, mNotification);
+        notificationManager.notify(0, mBuilder.build());
     }
 }

@@ -47,10 +47,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ItemView
         // Every element must be a SearchData; any other type throws ClassCastException here.
         SearchData item = (SearchData) mRecyclerViewItems.get(position);
         // Trimming affects only the displayed text; the stored item keeps its whitespace.
-        String src = item.getSearchText().trim();
-        String dst = item.getResultText().trim();
-        holder.item_input.setText(src);
-        holder.item_result.setText(dst);
+        holder.item_input.setText(item.getSearchText().trim());
+        holder.item_result.setText(item.getResultText().trim());
     }
 
 

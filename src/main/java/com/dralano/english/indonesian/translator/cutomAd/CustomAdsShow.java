@@ -83,9 +83,7 @@ public class CustomAdsShow {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
                     try {
                         if (downloadUrl.contains("http")) {
-                            Uri uri = Uri.parse(downloadUrl);
-                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                         } else {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + downloadUrl)));
@@ -138,9 +136,7 @@ public class CustomAdsShow {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
                     try {
                         if (downloadUrl.contains("http")) {
-                            Uri uri = Uri.parse(downloadUrl);
-                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                         } else {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + downloadUrl)));
@@ -182,9 +178,7 @@ public class CustomAdsShow {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
                     try {
                         if (downloadUrl.contains("http")) {
-                            Uri uri = Uri.parse(downloadUrl);
-                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                         } else {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + downloadUrl)));
@@ -200,9 +194,7 @@ public class CustomAdsShow {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
                     try {
                         if (downloadUrl.contains("http")) {
-                            Uri uri = Uri.parse(downloadUrl);
-                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                         } else {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + downloadUrl)));
@@ -233,9 +225,7 @@ public class CustomAdsShow {
                     String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
                     try {
                         if (downloadUrl.contains("http")) {
-                            Uri uri = Uri.parse(downloadUrl);
-                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                         } else {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + downloadUrl)));
@@ -262,9 +252,7 @@ public class CustomAdsShow {
 
         if (DralaNoHelper.customAdModel != null) {
             dialog = new Dialog(activity);
-            View view = LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null);
-
-            dialog.setContentView(view);
+            dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null));
             dialog.setCancelable(false);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             try {

@@ -136,9 +136,7 @@ public class CustomIntAds extends Dialog {
                         String downloadUrl = DralaNoHelper.customAdModel.getApp_packageName();
                         try {
                             if (downloadUrl.contains("http")) {
-                                Uri uri = Uri.parse(downloadUrl);
-                                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                mContext.startActivity(intent);
+                                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                             } else {
                                 mContext.startActivity(new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=" + downloadUrl)));
