@@ -46,7 +46,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * View.saveAttributeDataForStyleable exists from API 29.
      */
-    public static /* synthetic */ void saveAttributeDataForStyleable(ViewPager2 pager, Context context, int[] attrs, AttributeSet attrs2, TypedArray t, int styleAttr, int styleRes) { pager.saveAttributeDataForStyleable(context, attrs, attrs2, t, styleAttr, styleRes); }
+    public static /* synthetic */ void saveAttributeDataForStyleable(ViewPager2 pager, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) { pager.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes); }
 
     public static /* synthetic */ Context getApplicationContext(SystemJobService service) { return service.getApplicationContext(); }
 

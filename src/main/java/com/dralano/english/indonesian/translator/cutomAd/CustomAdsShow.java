@@ -157,15 +157,15 @@ public class CustomAdsShow {
      */
     public static void showMyCustomNative(final ViewGroup nativeAdContainer, final Activity activity) {
         if (DralaNoHelper.customAdModel != null) {
-            View unifiedNativeAdView = LayoutInflater.from(activity).inflate(R.layout.cust_native, nativeAdContainer, false);
-            ImageView mediaView = unifiedNativeAdView.findViewById(R.id.media_view);
-            ImageView icon = unifiedNativeAdView.findViewById(R.id.icon);
-            TextView title = unifiedNativeAdView.findViewById(R.id.primary);
-            TextView description = unifiedNativeAdView.findViewById(R.id.body);
-            TextView txt_rate = unifiedNativeAdView.findViewById(R.id.txt_rate);
-            TextView txt_download = unifiedNativeAdView.findViewById(R.id.txt_download);
-            Button cta = unifiedNativeAdView.findViewById(R.id.cta);
-            LinearLayout ll_native = unifiedNativeAdView.findViewById(R.id.ll_native);
+            View adView = LayoutInflater.from(activity).inflate(R.layout.cust_native, nativeAdContainer, false);
+            ImageView mediaView = adView.findViewById(R.id.media_view);
+            ImageView icon = adView.findViewById(R.id.icon);
+            TextView title = adView.findViewById(R.id.primary);
+            TextView description = adView.findViewById(R.id.body);
+            TextView txt_rate = adView.findViewById(R.id.txt_rate);
+            TextView txt_download = adView.findViewById(R.id.txt_download);
+            Button cta = adView.findViewById(R.id.cta);
+            LinearLayout ll_native = adView.findViewById(R.id.ll_native);
 
             title.setText(DralaNoHelper.customAdModel.getApp_name());
             description.setText(DralaNoHelper.customAdModel.getApp_shortDecription());
@@ -236,7 +236,7 @@ public class CustomAdsShow {
                 }
             });
             nativeAdContainer.removeAllViews();
-            nativeAdContainer.addView(unifiedNativeAdView);
+            nativeAdContainer.addView(adView);
         }
 
     }
@@ -271,7 +271,7 @@ public class CustomAdsShow {
                     }
 
                     @Override
-                    public void setOnKeyListener() {
+                    public void onAdsCloseKey() {
                         customIntAds.dismiss();
                         interstitialCallBack();
                     }
@@ -353,7 +353,7 @@ public class CustomAdsShow {
                     }
 
                     @Override
-                    public void setOnKeyListener() {
+                    public void onAdsCloseKey() {
                         customAppOpenAds.dismiss();
                         interstitialCallBack();
                     }

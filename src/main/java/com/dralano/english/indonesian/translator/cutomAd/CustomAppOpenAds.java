@@ -34,17 +34,17 @@ public class CustomAppOpenAds extends Dialog {
     public interface OnCloseListener {
         void onAdsCloseClick();
 
-        void setOnKeyListener();
+        void onAdsCloseKey();
 
     }
 
     /**
      * Must be set before show(). While it is null, close clicks and keys do nothing.
      */
-    public OnCloseListener listener_positive;
+    public OnCloseListener onCloseListener;
 
-    public CustomAppOpenAds setOnCloseListener(OnCloseListener listener_positive) {
-        this.listener_positive = listener_positive;
+    public CustomAppOpenAds setOnCloseListener(OnCloseListener onCloseListener) {
+        this.onCloseListener = onCloseListener;
         return this;
     }
 
@@ -78,8 +78,8 @@ public class CustomAppOpenAds extends Dialog {
         findViewById(R.id.ImgClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener_positive != null) {
-                    listener_positive.onAdsCloseClick();
+                if (onCloseListener != null) {
+                    onCloseListener.onAdsCloseClick();
                 }
             }
         });
@@ -88,8 +88,8 @@ public class CustomAppOpenAds extends Dialog {
         setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (listener_positive != null && event.getAction() == KeyEvent.ACTION_UP) {
-                    listener_positive.setOnKeyListener();
+                if (onCloseListener != null && event.getAction() == KeyEvent.ACTION_UP) {
+                    onCloseListener.onAdsCloseKey();
                 }
                 return false;
             }

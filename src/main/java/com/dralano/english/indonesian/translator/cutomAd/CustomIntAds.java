@@ -69,7 +69,7 @@ public class CustomIntAds extends Dialog {
     public interface OnCloseListener {
         void onAdsCloseClick();
 
-        void setOnKeyListener();
+        void onAdsCloseKey();
 
     }
 
@@ -77,10 +77,10 @@ public class CustomIntAds extends Dialog {
      * Must be set before show(), because onCreate runs during show() and may call it straight
      * away. While it is null, failures and close clicks do nothing.
      */
-    public OnCloseListener listener_positive;
+    public OnCloseListener onCloseListener;
 
-    public CustomIntAds setOnCloseListener(OnCloseListener listener_positive) {
-        this.listener_positive = listener_positive;
+    public CustomIntAds setOnCloseListener(OnCloseListener onCloseListener) {
+        this.onCloseListener = onCloseListener;
         return this;
     }
 
@@ -150,19 +150,19 @@ public class CustomIntAds extends Dialog {
                 findViewById(R.id.ImgClose).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (listener_positive != null) {
-                            listener_positive.onAdsCloseClick();
+                        if (onCloseListener != null) {
+                            onCloseListener.onAdsCloseClick();
                         }
                     }
                 });
             } catch (Exception e) {
-                if (listener_positive != null) {
-                    listener_positive.onAdsCloseClick();
+                if (onCloseListener != null) {
+                    onCloseListener.onAdsCloseClick();
                 }
             }
         } else {
-            if (listener_positive != null) {
-                listener_positive.onAdsCloseClick();
+            if (onCloseListener != null) {
+                onCloseListener.onAdsCloseClick();
             }
         }
 
@@ -172,8 +172,8 @@ public class CustomIntAds extends Dialog {
             // Returning false passes the key on to the dialog's default handling.
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (listener_positive != null && event.getAction() == KeyEvent.ACTION_UP) {
-                    listener_positive.onAdsCloseClick();
+                if (onCloseListener != null && event.getAction() == KeyEvent.ACTION_UP) {
+                    onCloseListener.onAdsCloseClick();
                 }
                 return false;
             }
