@@ -3,7 +3,7 @@ package com.dralano.english.indonesian.translator;
 import android.app.Activity;
 
 /**
- * The dictionary screen; the given code gives it no job yet.
+ * The dictionary screen, still empty here.
  */
 public class IndonesianDictActivity extends Activity {
 }

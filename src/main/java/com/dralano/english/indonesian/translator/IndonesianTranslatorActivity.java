@@ -3,7 +3,7 @@ package com.dralano.english.indonesian.translator;
 import android.app.Activity;
 
 /**
- * The translator screen; the given code gives it no job yet.
+ * The translator screen, still empty here.
  */
 public class IndonesianTranslatorActivity extends Activity {
 }

@@ -3,7 +3,7 @@ package com.dralano.english.indonesian.translator;
 import android.app.Activity;
 
 /**
- * The typing screen; the given code gives it no job yet.
+ * The typing screen, still empty here.
  */
 public class IndonesianTypingActivity extends Activity {
 }

@@ -3,7 +3,7 @@ package com.dralano.english.indonesian.translator;
 import android.app.Activity;
 
 /**
- * The settings screen; the given code gives it no job yet.
+ * The settings screen, still empty here.
  */
 public class SettingActivity extends Activity {
 }
